@@ -40,7 +40,7 @@ public class MagneticGunItem extends ItsverticeModElements.ModElement {
 	 * Update interval 1 with velocity updates keeps clients in step every tick. The custom client
 	 * factory builds the entity from the spawn packet.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletmagnetic_gun")
 			.setRegistryName("entitybulletmagnetic_gun");
 	public MagneticGunItem(ItsverticeModElements instance) {
