@@ -1,11 +1,9 @@
 // Stand-in, not the game.
 package net.minecraft.block;
-
 import net.minecraft.block.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class Block extends ForgeRegistryEntry<Block> {
-	private final BlockState defaultState = new BlockState(this);
+	private BlockState defaultState = new BlockState();
 	public Block(Properties properties) { }
 	public BlockState func_176223_P() { return defaultState; }
 	public static class Properties {

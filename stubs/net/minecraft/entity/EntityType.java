@@ -1,30 +1,23 @@
 // Stand-in, not the game.
 package net.minecraft.entity;
-
 import java.util.function.BiFunction;
-
 import net.minecraft.world.World;
-import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
-	private EntityType(BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory) { this.clientFactory = clientFactory; }
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) { return clientFactory.apply(packet, world); }
+	private BiFunction<SpawnEntity, World, T> clientFactory;
+	public T customClientSpawn(SpawnEntity packet, World world) { return clientFactory.apply(packet, world); }
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
 	public static class Builder<T extends Entity> {
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
+		private EntityType<T> type = new EntityType<>();
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			clientFactory = factory;
-			return this;
-		}
+		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, World, T> factory) { type.clientFactory = factory; return this; }
 		public Builder<T> func_220321_a(float width, float height) { return this; }
-		public EntityType<T> func_206830_a(String id) { return new EntityType<>(clientFactory); }
+		public EntityType<T> func_206830_a(String id) { return type; }
 	}
 }

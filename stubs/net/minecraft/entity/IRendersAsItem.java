@@ -1,8 +1,6 @@
 // Stand-in, not the game.
 package net.minecraft.entity;
-
 import net.minecraft.item.ItemStack;
-
 public interface IRendersAsItem {
 	ItemStack func_184543_l();
 }

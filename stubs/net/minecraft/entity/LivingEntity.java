@@ -1,14 +1,12 @@
 // Stand-in, not the game.
 package net.minecraft.entity;
-
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
-
 public class LivingEntity extends Entity {
 	public float health = 20;
 	public Hand breakAnimation;
-	private final ItemStack[] heldItems = new ItemStack[2];
+	private ItemStack[] heldItems = new ItemStack[2];
 	private Hand activeHand;
 	private int arrows;
 	public LivingEntity(EntityType<?> type, World world) { super(type, world); }

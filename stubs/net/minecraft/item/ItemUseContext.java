@@ -1,16 +1,14 @@
 // Stand-in, not the game.
 package net.minecraft.item;
-
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-
 public class ItemUseContext {
-	private final PlayerEntity player;
-	private final Hand hand;
-	private final BlockPos pos;
-	private final Direction face;
+	private PlayerEntity player;
+	private Hand hand;
+	private BlockPos pos;
+	private Direction face;
 	public ItemUseContext(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
 		this.player = player;
 		this.hand = hand;

@@ -1,6 +1,5 @@
 // Stand-in, not the game.
 package net.minecraft.item;
-
 public enum UseAction {
-	NONE, BOW
+	BOW
 }

@@ -1,6 +1,5 @@
 // Stand-in, not the game.
 package net.minecraft.util;
-
 public enum ActionResultType {
-	SUCCESS, PASS, FAIL
+	SUCCESS, FAIL
 }

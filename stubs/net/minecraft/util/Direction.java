@@ -1,12 +1,7 @@
 // Stand-in, not the game.
 package net.minecraft.util;
-
 public enum Direction {
-	UP(0, 1, 0), NORTH(0, 0, -1);
-	public final int x, y, z;
-	Direction(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	UP(0, 1, 0);
+	public int x, y, z;
+	Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 }

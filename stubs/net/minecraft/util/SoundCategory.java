@@ -1,6 +1,5 @@
 // Stand-in, not the game.
 package net.minecraft.util;
-
 public enum SoundCategory {
 	PLAYERS
 }

@@ -1,8 +1,6 @@
 // Stand-in, not the game.
 package net.minecraft.util;
-
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	public SoundEvent(ResourceLocation name) { registryName = name; }
 }

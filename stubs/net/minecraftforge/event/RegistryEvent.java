@@ -1,11 +1,9 @@
 // Stand-in, not the game.
 package net.minecraftforge.event;
-
 import net.minecraftforge.registries.IForgeRegistry;
-
 public class RegistryEvent {
 	public static class Register<T> {
-		private final IForgeRegistry<T> registry;
+		private IForgeRegistry<T> registry;
 		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
 		public IForgeRegistry<T> getRegistry() { return registry; }
 	}

@@ -1,13 +1,10 @@
 // Stand-in, not the game.
 package net.minecraftforge.fml;
-
 import java.util.*;
-
 import net.minecraftforge.forgespi.language.ModFileScanData;
-
 public class ModList {
 	private static final ModList instance = new ModList();
-	final List<ModFileScanData> scanData = new ArrayList<>();
+	List<ModFileScanData> scanData = new ArrayList<>();
 	public static ModList get() { return instance; }
 	public List<ModFileScanData> getAllScanData() { return scanData; }
 }

@@ -1,11 +1,9 @@
 // Stand-in, not the game.
 package net.minecraftforge.registries;
-
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.*;
-
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Block.class);
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);

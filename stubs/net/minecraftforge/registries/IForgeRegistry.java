@@ -1,15 +1,11 @@
 // Stand-in, not the game.
 package net.minecraftforge.registries;
-
 import java.util.*;
-
 import net.minecraft.util.ResourceLocation;
-
 public class IForgeRegistry<V> {
-	public final Class<?> type;
-	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	public Class<?> type;
+	public Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public IForgeRegistry(Class<?> type) { this.type = type; }
-	@SuppressWarnings("unchecked")
 	public void registerAll(V... values) {
 		for (V value : values)
 			entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value);

@@ -1,8 +1,6 @@
 // Stand-in, not the game.
 package net.minecraftforge.registries;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ObjectHolder {
 	String value();

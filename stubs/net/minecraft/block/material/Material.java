@@ -1,6 +1,5 @@
 // Stand-in, not the game.
 package net.minecraft.block.material;
-
 public class Material {
 	public static final Material field_151567_E = new Material();
 }

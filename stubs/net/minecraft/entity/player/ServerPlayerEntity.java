@@ -1,8 +1,6 @@
 // Stand-in, not the game.
 package net.minecraft.entity.player;
-
 import net.minecraft.world.World;
-
 public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(World world) { super(world); }
 }

@@ -1,6 +1,5 @@
 // Stand-in, not the game.
 package net.minecraft.util.math;
-
 public class MathHelper {
 	public static float func_76133_a(double value) { return (float) Math.sqrt(value); }
 }

@@ -1,16 +1,13 @@
 // Stand-in, not the game.
 package net.minecraftforge.forgespi.language;
-
 import java.util.*;
-
 import org.objectweb.asm.Type;
-
 public class ModFileScanData {
-	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+	private Set<AnnotationData> annotations = new LinkedHashSet<>();
 	public Set<AnnotationData> getAnnotations() { return annotations; }
 	public static class AnnotationData {
-		private final Type annotationType, classType;
-		private final String memberName;
+		private Type annotationType, classType;
+		private String memberName;
 		public AnnotationData(Type annotationType, Type classType, String memberName) {
 			this.annotationType = annotationType;
 			this.classType = classType;

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("itsvertice")
 public class ItsverticeMod {
 	public ItsverticeModElements elements;
-	public ItsverticeMod() {
+	public ItsverticeMod() throws ReflectiveOperationException {
 		elements = new ItsverticeModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

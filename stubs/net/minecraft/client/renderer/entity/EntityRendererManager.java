@@ -1,5 +1,4 @@
 // Stand-in, not the game.
 package net.minecraft.client.renderer.entity;
-
 public class EntityRendererManager {
 }
