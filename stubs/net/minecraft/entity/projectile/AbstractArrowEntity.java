@@ -1,6 +1,7 @@
 // Stand-in, not the game.
 package net.minecraft.entity.projectile;
 import net.minecraft.entity.*;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
@@ -20,6 +21,8 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
 		this.shooter = shooter;
+		if (shooter instanceof PlayerEntity)
+			field_70251_a = PickupStatus.ALLOWED;
 	}
 	public Entity func_234616_v_() { return shooter; }
 	public void func_70239_b(double damage) { this.damage = damage; }
@@ -55,6 +58,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected abstract ItemStack func_184550_j();
 	protected void func_184548_a(LivingEntity entity) { }
 	public enum PickupStatus {
-		DISALLOWED
+		DISALLOWED, ALLOWED
 	}
 }

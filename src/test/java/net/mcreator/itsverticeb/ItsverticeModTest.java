@@ -76,7 +76,7 @@ class ItsverticeModTest {
 		assertEquals(1.33, (float) world.sounds.get(0)[4], 0.17);
 		while (gun.count > 0)
 			item.func_77615_a(gun, world, player, 0);
-		// All 640 uses fired here: the client release cost nothing.
+		// The client release cost nothing.
 		assertEquals(640, world.entities.size());
 		assertEquals(Hand.OFF_HAND, player.breakAnimation);
 	}
@@ -106,13 +106,13 @@ class ItsverticeModTest {
 		Vector3d sum = new Vector3d(0, 0, 0);
 		for (int shot = 0; shot < 100; shot++)
 			sum = sum.add(MagneticGunItem.shoot(new LivingEntity(null, world), player).motion.scale(0.01));
-		// From y -0.1 to 1.1 below the eyes at 0.52, raised by 2 for 10 blocks: (10, 2.62, 0) at speed 2.
+		// From y -0.1 to 1.1 below the eyes, raised 0.2 a block: (10, 2.62, 0) at speed 2.
 		assertEquals(0, sum.add(new Vector3d(10, 2.62, 0).scale(-2 / Math.sqrt(106.8644))).length(), 0.1);
 		assertShot((ArrowCustomEntity) world.entities.get(99));
 	}
 
 	void assertShot(ArrowCustomEntity arrow) {
-		assertEquals("4.0/5/true/false", arrow.damage + "/" + arrow.knockback + "/" + arrow.silent + "/" + arrow.critical);
+		assertEquals("4.0/5/true/false/DISALLOWED", arrow.damage + "/" + arrow.knockback + "/" + arrow.silent + "/" + arrow.critical + "/" + arrow.field_70251_a);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), world.sounds.get(0)[0]);
 		assertEquals(world.entities.size(), world.sounds.size());
 	}
