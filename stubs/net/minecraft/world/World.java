@@ -16,6 +16,6 @@ public class World {
 	public boolean func_175623_d(BlockPos pos) { return !blocks.containsKey(pos); }
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(new Object[]{sound, x, y, z, pitch});
+		sounds.add(new Object[]{sound, pitch});
 	}
 }

@@ -32,7 +32,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		Vector3d direction = new Vector3d(x, y, z), spread = new Vector3d(rand.nextGaussian(), rand.nextGaussian(), rand.nextGaussian());
 		motion = direction.scale(1 / direction.length()).add(spread.scale(0.0075 * inaccuracy)).scale(velocity);
 	}
-	// Walks its path in tenths: hits a living entity but its shooter, or lands in a block that is not air.
 	public void func_70071_h_() {
 		for (int step = 1; step <= 10 && !field_70254_i && !field_70128_L; step++) {
 			Vector3d at = pos.add(motion.scale(step / 10.0));

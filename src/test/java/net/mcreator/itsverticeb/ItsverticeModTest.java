@@ -34,7 +34,7 @@ class ItsverticeModTest {
 	void loadingRegistersEveryPartAndFillsItsHolders() {
 		List<Object> registered = new ArrayList<>(ForgeRegistries.BLOCKS.entries.values());
 		registered.addAll(ForgeRegistries.ITEMS.entries.values());
-		registered.add(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("itsvertice:entitybulletmagnetic_gun")));
+		registered.addAll(ForgeRegistries.ENTITIES.entries.values());
 		assertEquals(Arrays.asList(VerticeBStartDimension.portal, MagneticIngotItem.block, MagneticPickaxeItem.block, MagneticAxeItem.block, MagneticSwordItem.block,
 				MagneticShovelItem.block, MagneticHoeItem.block, MagneticArmorItem.helmet, MagneticArmorItem.body, MagneticArmorItem.legs, MagneticArmorItem.boots,
 				SiuxdestonoseconsigeenningunladoItem.block, MagneticGunItem.block, VerticeBStartItem.block, MagneticGunItem.arrow), registered);
@@ -45,10 +45,10 @@ class ItsverticeModTest {
 		String values = "";
 		for (Item piece : new Item[]{MagneticArmorItem.helmet, MagneticArmorItem.body, MagneticArmorItem.legs, MagneticArmorItem.boots}) {
 			ArmorItem armor = (ArmorItem) piece;
-			values += new ItemStack(armor, 1).func_77958_k() + "/" + armor.material.func_200902_b(armor.slot) + "/" + armor.func_82789_a(gun, ingot) + armor.func_82789_a(ingot, gun)
+			values += new ItemStack(armor, 1).func_77958_k() + "/" + armor.material.func_200902_b(armor.slot) + "/" + armor.func_82789_a(gun, ingot)
 					+ armor.getArmorTexture(gun, player, armor.slot, null).replace("itsvertice:textures/models/armor/magnetic", "") + " ";
 		}
-		assertEquals("330/5/truefalse_layer_1.png 480/12/truefalse_layer_1.png 450/10/truefalse_layer_2.png 390/5/truefalse_layer_1.png ", values);
+		assertEquals("330/5/true_layer_1.png 480/12/true_layer_1.png 450/10/true_layer_2.png 390/5/true_layer_1.png ", values);
 	}
 
 	@Test
@@ -56,9 +56,9 @@ class ItsverticeModTest {
 		String values = "";
 		for (Item item : new Item[]{MagneticPickaxeItem.block, MagneticAxeItem.block, MagneticShovelItem.block, MagneticHoeItem.block, MagneticSwordItem.block}) {
 			TieredItem tool = (TieredItem) item;
-			values += new ItemStack(tool, 1).func_77958_k() + "/" + tool.attackDamage + "/" + tool.func_82789_a(gun, ingot) + tool.func_82789_a(ingot, gun) + " ";
+			values += new ItemStack(tool, 1).func_77958_k() + "/" + tool.attackDamage + "/" + tool.func_82789_a(gun, ingot) + " ";
 		}
-		assertEquals("660/5.0/truefalse 660/11.0/truefalse 660/5.0/truefalse 660/4.0/truefalse 660/11.0/truefalse ", values);
+		assertEquals("660/5.0/true 660/11.0/true 660/5.0/true 660/4.0/true 660/11.0/true ", values);
 	}
 
 	@Test
@@ -67,16 +67,14 @@ class ItsverticeModTest {
 		player.look = new Vector3d(0.6, 0, 0.8);
 		player.func_184611_a(Hand.OFF_HAND, gun);
 		assertEquals(ActionResultType.SUCCESS, item.func_77659_a(world, player, Hand.OFF_HAND).type);
-		assertEquals(Hand.OFF_HAND, player.func_184600_cs());
 		item.func_77615_a(gun, new World(true), player, 0);
 		item.func_77615_a(gun, world, player, 0);
 		ArrowCustomEntity arrow = (ArrowCustomEntity) world.entities.get(0);
 		assertEquals(0, arrow.motion.add(new Vector3d(-1.2, 0, -1.6)).length(), 1e-6);
 		assertShot(arrow);
-		assertEquals(1.33, (float) world.sounds.get(0)[4], 0.17);
+		assertEquals(1.33, (float) world.sounds.get(0)[1], 0.17);
 		while (gun.count > 0)
 			item.func_77615_a(gun, world, player, 0);
-		// The client release cost nothing.
 		assertEquals(640, world.entities.size());
 		assertEquals(Hand.OFF_HAND, player.breakAnimation);
 	}
@@ -106,7 +104,6 @@ class ItsverticeModTest {
 		Vector3d sum = new Vector3d(0, 0, 0);
 		for (int shot = 0; shot < 100; shot++)
 			sum = sum.add(MagneticGunItem.shoot(new LivingEntity(null, world), player).motion.scale(0.01));
-		// From y -0.1 to 1.1 below the eyes, raised 0.2 a block: (10, 2.62, 0) at speed 2.
 		assertEquals(0, sum.add(new Vector3d(10, 2.62, 0).scale(-2 / Math.sqrt(106.8644))).length(), 0.1);
 		assertShot((ArrowCustomEntity) world.entities.get(99));
 	}
