@@ -108,6 +108,18 @@ class ItsverticeModTest {
 		assertShot((ArrowCustomEntity) world.entities.get(99));
 	}
 
+	@Test
+	void startItemOpensThePortalAboveTheClickedBlock() {
+		ItemStack start = new ItemStack(VerticeBStartItem.block, 1);
+		player.func_184611_a(Hand.MAIN_HAND, start);
+		String results = "";
+		for (int click = 0; click < 3; click++) {
+			player.allowEdit = click < 2;
+			results += start.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP)) + "" + world.func_175623_d(new BlockPos(0, 1, 0)) + start.func_77952_i();
+		}
+		assertEquals("SUCCESSfalse1SUCCESSfalse2FAILfalse2", results);
+	}
+
 	void assertShot(ArrowCustomEntity arrow) {
 		assertEquals("4.0/5/true/false/DISALLOWED", arrow.damage + "/" + arrow.knockback + "/" + arrow.silent + "/" + arrow.critical + "/" + arrow.field_70251_a);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), world.sounds.get(0)[0]);
