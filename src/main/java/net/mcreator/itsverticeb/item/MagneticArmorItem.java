@@ -58,12 +58,12 @@ public class MagneticArmorItem extends ItsverticeModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name in the sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Magnetic ingots repair any piece made of this material.
-				return Ingredient.func_193369_a(new ItemStack(MagneticIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagneticIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -43,7 +43,7 @@ public class MagneticSwordItem extends ItsverticeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagneticIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagneticIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("magnetic_sword"));
