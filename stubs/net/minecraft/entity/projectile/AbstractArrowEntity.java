@@ -24,7 +24,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = PickupStatus.ALLOWED;
 	}
-	public Entity func_234616_v_() { return shooter; }
 	public void func_70239_b(double damage) { this.damage = damage; }
 	public void func_70240_a(int knockback) { this.knockback = knockback; }
 	public void func_70243_d(boolean critical) { this.critical = critical; }

@@ -86,9 +86,6 @@ public class MagneticGunItem extends ItsverticeModElements.ModElement {
 			// not read.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 4, 5);
 				// Each shot costs 1 of the 640 durability, and the break animation plays for the
 				// active hand.
@@ -145,11 +142,6 @@ public class MagneticGunItem extends ItsverticeModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_234616_v_();
 			// The projectile is removed as soon as it lands, so none stays in blocks.
 			if (this.field_70254_i)
 				this.func_70106_y();
