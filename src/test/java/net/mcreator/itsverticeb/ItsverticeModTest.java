@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class ItsverticeModTest {
-	ItemStack ingot = new ItemStack(MagneticIngotItem.block, 1), gun = new ItemStack(MagneticGunItem.block, 1);
+	ItemStack ingot = new ItemStack(MagneticIngotItem.item, 1), gun = new ItemStack(MagneticGunItem.item, 1);
 	World world = new World(false);
 	ServerPlayerEntity player = new ServerPlayerEntity(world);
 	@BeforeAll
@@ -35,9 +35,9 @@ class ItsverticeModTest {
 		List<Object> registered = new ArrayList<>(ForgeRegistries.BLOCKS.entries.values());
 		registered.addAll(ForgeRegistries.ITEMS.entries.values());
 		registered.addAll(ForgeRegistries.ENTITIES.entries.values());
-		assertEquals(Arrays.asList(VerticeBStartDimension.portal, MagneticIngotItem.block, MagneticPickaxeItem.block, MagneticAxeItem.block, MagneticSwordItem.block,
-				MagneticShovelItem.block, MagneticHoeItem.block, MagneticArmorItem.helmet, MagneticArmorItem.body, MagneticArmorItem.legs, MagneticArmorItem.boots,
-				SiuxdestonoseconsigeenningunladoItem.block, MagneticGunItem.block, VerticeBStartItem.block, MagneticGunItem.arrow), registered);
+		assertEquals(Arrays.asList(VerticeBStartDimension.portal, MagneticIngotItem.item, MagneticPickaxeItem.item, MagneticAxeItem.item, MagneticSwordItem.item,
+				MagneticShovelItem.item, MagneticHoeItem.item, MagneticArmorItem.helmet, MagneticArmorItem.body, MagneticArmorItem.legs, MagneticArmorItem.boots,
+				SiuxdestonoseconsigeenningunladoItem.item, MagneticGunItem.item, VerticeBStartItem.item, MagneticGunItem.arrow), registered);
 	}
 
 	@Test
@@ -54,7 +54,7 @@ class ItsverticeModTest {
 	@Test
 	void toolsShareTheMagneticTier() {
 		String values = "";
-		for (Item item : new Item[]{MagneticPickaxeItem.block, MagneticAxeItem.block, MagneticShovelItem.block, MagneticHoeItem.block, MagneticSwordItem.block}) {
+		for (Item item : new Item[]{MagneticPickaxeItem.item, MagneticAxeItem.item, MagneticShovelItem.item, MagneticHoeItem.item, MagneticSwordItem.item}) {
 			TieredItem tool = (TieredItem) item;
 			values += new ItemStack(tool, 1).func_77958_k() + "/" + tool.attackDamage + "/" + tool.func_82789_a(gun, ingot) + " ";
 		}
@@ -94,7 +94,7 @@ class ItsverticeModTest {
 		assertEquals("12.0/0", target.health + "/" + target.func_85035_bI());
 		assertEquals(0, target.motion.add(new Vector3d(0, -0.1, -3)).length(), 1e-9);
 		SpawnEntity packet = (SpawnEntity) arrow.func_213297_N();
-		assertSame(SiuxdestonoseconsigeenningunladoItem.block, ((ArrowCustomEntity) packet.type.customClientSpawn(packet, new World(true))).func_184543_l().func_77973_b());
+		assertSame(SiuxdestonoseconsigeenningunladoItem.item, ((ArrowCustomEntity) packet.type.customClientSpawn(packet, new World(true))).func_184543_l().func_77973_b());
 		assertTrue(RenderingRegistry.factories.get(MagneticGunItem.arrow).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);
 	}
 
@@ -110,7 +110,7 @@ class ItsverticeModTest {
 
 	@Test
 	void startItemOpensThePortalAboveTheClickedBlock() {
-		ItemStack start = new ItemStack(VerticeBStartItem.block, 1);
+		ItemStack start = new ItemStack(VerticeBStartItem.item, 1);
 		player.func_184611_a(Hand.MAIN_HAND, start);
 		String results = "";
 		for (int click = 0; click < 3; click++) {

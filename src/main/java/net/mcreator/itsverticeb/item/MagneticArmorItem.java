@@ -63,7 +63,7 @@ public class MagneticArmorItem extends ItsverticeModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Magnetic ingots repair any piece made of this material.
-				return Ingredient.func_193369_a(new ItemStack(MagneticIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagneticIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ItsverticeModElements.ModElement.Tag
 public class MagneticAxeItem extends ItsverticeModElements.ModElement {
 	@ObjectHolder("itsvertice:magnetic_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagneticAxeItem(ItsverticeModElements instance) {
 		super(instance, 25);
 	}
@@ -44,7 +44,7 @@ public class MagneticAxeItem extends ItsverticeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagneticIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagneticIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magnetic_axe"));

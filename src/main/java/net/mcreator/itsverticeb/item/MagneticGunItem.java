@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ItsverticeModElements.ModElement.Tag
 public class MagneticGunItem extends ItsverticeModElements.ModElement {
 	@ObjectHolder("itsvertice:magnetic_gun")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Update interval 1 with velocity updates keeps clients in step every tick. The custom client
 	 * factory builds the entity from the spawn packet.
@@ -124,7 +124,7 @@ public class MagneticGunItem extends ItsverticeModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// On the client the projectile renders as this item.
-			return new ItemStack(SiuxdestonoseconsigeenningunladoItem.block, 1);
+			return new ItemStack(SiuxdestonoseconsigeenningunladoItem.item, 1);
 		}
 
 		@Override

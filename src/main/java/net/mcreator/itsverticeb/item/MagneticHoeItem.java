@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ItsverticeModElements.ModElement.Tag
 public class MagneticHoeItem extends ItsverticeModElements.ModElement {
 	@ObjectHolder("itsvertice:magnetic_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagneticHoeItem(ItsverticeModElements instance) {
 		super(instance, 28);
 	}
@@ -44,7 +44,7 @@ public class MagneticHoeItem extends ItsverticeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagneticIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagneticIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("magnetic_hoe"));

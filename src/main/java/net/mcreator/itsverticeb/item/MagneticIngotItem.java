@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ItsverticeModElements.ModElement.Tag
 public class MagneticIngotItem extends ItsverticeModElements.ModElement {
 	@ObjectHolder("itsvertice:magnetic_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagneticIngotItem(ItsverticeModElements instance) {
 		super(instance, 23);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ItsverticeModElements.ModElement.Tag
 public class MagneticSwordItem extends ItsverticeModElements.ModElement {
 	@ObjectHolder("itsvertice:magnetic_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagneticSwordItem(ItsverticeModElements instance) {
 		super(instance, 26);
 	}
@@ -43,7 +43,7 @@ public class MagneticSwordItem extends ItsverticeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagneticIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MagneticIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("magnetic_sword"));

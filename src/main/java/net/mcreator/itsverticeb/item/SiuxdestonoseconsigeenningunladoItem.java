@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ItsverticeModElements.ModElement.Tag
 public class SiuxdestonoseconsigeenningunladoItem extends ItsverticeModElements.ModElement {
 	@ObjectHolder("itsvertice:siuxdestonoseconsigeenningunlado")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SiuxdestonoseconsigeenningunladoItem(ItsverticeModElements instance) {
 		super(instance, 50);
 	}

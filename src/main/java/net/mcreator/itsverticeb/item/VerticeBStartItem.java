@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class VerticeBStartItem extends Item {
 	@ObjectHolder("itsvertice:vertice_b_start")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VerticeBStartItem() {
 		// Limited to 64 uses.
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
