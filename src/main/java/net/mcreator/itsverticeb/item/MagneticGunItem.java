@@ -175,7 +175,7 @@ public class MagneticGunItem extends ItsverticeModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		// Aims 1.1 below the target's eye height. The call below then subtracts the projectile's
-		// own height.
+		// y position.
 		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Each block of horizontal distance adds 0.2 to arc the shot: a target 10 blocks away
